@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
 
 import org.springframework.context.annotation.Import;
 
-@Retention(value = RetentionPolicy.RUNTIME)
-@Target(value = {ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 @Documented
 @Import({UtilConfiguration.class})
 public @interface EnableLogger {
